@@ -9,7 +9,7 @@ import android.window.OnBackInvokedDispatcher
 import androidx.activity.ComponentDialog
 
 // Outlined calls to newer platform APIs, kept apart from their callers.
-object `BitmapKt$$ExternalSyntheticApiModelOutline0` {
+object ApiModelOutline {
     @JvmStatic
     fun m() {
     }
