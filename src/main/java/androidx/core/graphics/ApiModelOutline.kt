@@ -15,22 +15,22 @@ object ApiModelOutline {
     }
 
     @JvmStatic
-    fun m(context: Context, str: String): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, str)
+    fun shortcutInfoBuilder(context: Context, id: String): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
-    fun m(intent: Intent): JobWorkItem {
+    fun jobWorkItem(intent: Intent): JobWorkItem {
         return JobWorkItem(intent)
     }
 
     @JvmStatic
-    fun m(configuration: Configuration, i: Int) {
-        configuration.colorMode = i
+    fun setColorMode(configuration: Configuration, colorMode: Int) {
+        configuration.colorMode = colorMode
     }
 
     @JvmStatic
-    fun m(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
+    fun onBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
         return componentDialog.onBackInvokedDispatcher
     }
 }
