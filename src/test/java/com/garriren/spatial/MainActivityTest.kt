@@ -3,8 +3,7 @@ package com.garriren.spatial
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +19,8 @@ class MainActivityTest {
 
     private fun start(): Intent? {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).create().get()
-        return shadowOf(activity).nextStartedActivity
+        Robolectric.buildActivity(MainActivity::class.java, launch).create()
+        return shadowOf(app).nextStartedActivity
     }
 
     @Test
